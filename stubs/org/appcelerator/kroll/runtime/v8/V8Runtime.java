@@ -1,0 +1,21 @@
+// Stand-in for the Titanium SDK's V8 runtime, which needs native libraries; it runs no script.
+package org.appcelerator.kroll.runtime.v8;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime
+    extends KrollRuntime
+{
+    private final Map<String, Class<?>> externalModules = new HashMap<>();
+
+    public void addExternalModule(String id, Class<?> bootstrapClass) {
+        externalModules.put(id, bootstrapClass);
+    }
+
+    public Class<?> getExternalModule(String id) {
+        return externalModules.get(id);
+    }
+}
